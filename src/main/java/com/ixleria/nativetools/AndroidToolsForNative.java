@@ -1,0 +1,6 @@
+package com.ixleria.nativetools;
+
+public class AndroidToolsForNative {
+	public static native void nativeCloseApp();
+	public static native void nativeCancleCloseApp();
+}
