@@ -62,11 +62,11 @@ public class ComtonDialog extends Dialog {
 		setTitle(title);
 		// The message, not the title, fills the dialog_title view, while the title goes to the
 		// window caption through setTitle.
-		TextView msgs = (TextView)findViewById(R.id.dialog_title);
+		TextView msgs = findViewById(R.id.dialog_title);
 		msgs.setText(msg);
-		Button okBtn = (Button) findViewById(R.id.dialog_ok_btn);
-		Button minBtn = (Button) findViewById(R.id.dialog_min_btn);
-		Button cancleBtn = (Button) findViewById(R.id.dialog_cancle_btn);
+		Button okBtn = findViewById(R.id.dialog_ok_btn);
+		Button minBtn = findViewById(R.id.dialog_min_btn);
+		Button cancleBtn = findViewById(R.id.dialog_cancle_btn);
 		okBtn.setOnClickListener(customDialogListener);
 		minBtn.setOnClickListener(customDialogListener);
 		cancleBtn.setOnClickListener(customDialogListener);
