@@ -17,9 +17,9 @@ public class ComtonDialog extends Dialog {
 	Context context;
 	String title;
 	String msg;
-	public ComtonDialog(Context context,String name,String msg) {
+	public ComtonDialog(Context context,String title,String msg) {
 		super(context);
-		this.title = name;
+		this.title = title;
 		this.context = context;
 		this.msg = msg;
 	}
